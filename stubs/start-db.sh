@@ -19,3 +19,4 @@ CREATE OR REPLACE USER 'legacy_user'@'localhost' IDENTIFIED BY '<SQLSERVER_PASSW
 GRANT ALL ON adms_db.* TO 'adms_user'@'localhost';
 GRANT SELECT ON LegacyDb.* TO 'legacy_user'@'localhost';
 SQL
+mariadb LegacyDb < stubs/legacy_db.sql

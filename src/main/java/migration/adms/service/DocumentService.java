@@ -125,7 +125,14 @@ public abstract class DocumentService {
 	}
 
 	public static List<LegalDocumentStatus> getLegalDocumentStatus() {
-		String sql = "";
+		// The quarterly status columns of every year, aliased as the fields of LegalDocumentStatus.
+		String sql = "select QuarterlyDocumentID as id, QuarterlyDocumentNameID as documentId, QuarterlyAffiliateID as affiliateId,\n"
+				+ "QuarterlySubmittedBy as quarterlySubmittedBy, QuarterlySubmittedDate as quarterlySubmittedDate,\n"
+				+ "QuarterlySubmittedOnTimeYN as quarterlySubmittedOntimeYesNo, QuarterlyReviewDate as quarterlyReviewedDate,\n"
+				+ "QuarterlyReviewedBy as quarterlyReviewdBy, QuarterlyReviewStatus as quarterlyReviewStatus,\n"
+				+ "QuarterlyComplianceStatus as quarterlyComplianceStatus, QuarterlyUploadedFile as quarterlyUploadFile,\n"
+				+ "QuarterlyUploadedFileName as quarterlyUploadFileName, QuarterlyUploadedFileExtn as quarterlyUploadFileExtension,\n"
+				+ "QuarterlyDocumentComment as quarterlyDocumentComment from Quarterly_Document";
 
 		List<LegalDocumentStatus> documentStatusList = DbUtil.executeQuery(sql, LegalDocumentStatus.class);
 

@@ -45,7 +45,7 @@ public abstract class DbUtil {
         return objs;
     }
 
-    // Only walks through the rows and prints a counter for each; always returns null.
+    // Maps the rows as executeQuery does, but has the driver fetch them 500 at a time.
     public static List executeLargeQuery(String sql, Class objClass) {
         List objs = null;
         try {
@@ -57,12 +57,9 @@ public abstract class DbUtil {
                     stmt.setFetchSize(500);
 
                     ResultSet rslt = stmt.executeQuery(sql);
-                    int i = 1;
-                    while (rslt.next()) {
-                        System.out.println("==>" + i);
-                        i++;
 
-                    }
+                    ObjectMapper obj = new ObjectMapper();
+                    objs = obj.mapResultSetToObject(rslt, objClass);
 
                     stmt.close();
                 }

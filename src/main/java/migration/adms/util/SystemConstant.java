@@ -2,7 +2,8 @@ package migration.adms.util;
 
 public abstract class SystemConstant {
 
-    public static final String dbURL = "jdbc:sqlserver://203.0.113.10;databaseName=LegacyDb";
+    // The setting legacy.db.url points the legacy connection elsewhere, e.g. at a local stand-in.
+    public static final String dbURL = System.getProperty("legacy.db.url", "jdbc:sqlserver://203.0.113.10;databaseName=LegacyDb");
     public static final String userName = "legacy_user";
     public static final String password = "<SQLSERVER_PASSWORD>";
 
