@@ -77,3 +77,50 @@ CREATE TABLE Performance_Other_Document (PerformanceOtherDocumentID INT PRIMARY 
 INSERT INTO Performance_Other_Document VALUES
 	(1, 5, 10, 2021, '2021-06-30', 7, '2021-06-20', 'Y', '2021-07-01', 8, 'criteria other 2021', 'criteria_other_2021', 'docx', 'Accepted', 'N', NULL, NULL),
 	(2, 5, 20, 2022, '2022-06-30', NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, NULL, 'N', NULL, NULL);
+
+CREATE TABLE Master_Region (RegionID INT PRIMARY KEY, RegionName VARCHAR(100));
+INSERT INTO Master_Region VALUES (1, 'North'), (2, 'South');
+
+CREATE TABLE Master_State (StateID INT PRIMARY KEY, StateName VARCHAR(100), StateAbbreviation VARCHAR(10));
+INSERT INTO Master_State VALUES (5, 'Texas', 'TX'), (6, 'Ohio', 'OH');
+
+CREATE TABLE Affiliate (AffiliateID INT PRIMARY KEY, AffiliateRegionID INT, AffiliateOrganization VARCHAR(255),
+	AffiliateCity VARCHAR(100), AffiliateState VARCHAR(10), AffiliateComplianceYN CHAR(1), AffiliatePerformanceYear DATETIME);
+INSERT INTO Affiliate VALUES (10, 2, 'Lone Star Housing', 'Austin', 'TX', 'Y', '2021-07-01'),
+	(20, 0, 'Buckeye Homes', 'Columbus', 'OH', 'N', NULL);
+
+CREATE TABLE Master_StatusFlag (StatusFlagID INT PRIMARY KEY, StatusFlagType INT, StatusFlagName VARCHAR(100));
+INSERT INTO Master_StatusFlag VALUES (1, 1, 'Compliant'), (2, 1, 'Not compliant');
+
+CREATE TABLE Master_Roles (ID INT PRIMARY KEY, RoleID INT, RoleName VARCHAR(100), RoleDescription VARCHAR(255));
+INSERT INTO Master_Roles VALUES (1, 100, 'Administrator', 'Reviews documents'), (2, 200, 'Affiliate', 'Uploads documents');
+
+CREATE TABLE Affiliate_Compliance_Status_Monthly (ID INT PRIMARY KEY, AffiliateID INT, ComplianceMonth INT, ComplianceYear INT,
+	ComplianceStatus INT);
+INSERT INTO Affiliate_Compliance_Status_Monthly VALUES (1, 10, 1, 2021, 1), (2, 20, 1, 2021, 0);
+
+CREATE TABLE Affiliate_Compliance_Status_Quarterly (ID INT PRIMARY KEY, AffiliateID INT, ComplianceQuarter INT, ComplianceYear INT,
+	ComplianceStatus INT);
+INSERT INTO Affiliate_Compliance_Status_Quarterly VALUES (1, 10, 1, 2021, 1);
+
+CREATE TABLE Affiliate_Compliance_Status_Yearly (ID INT PRIMARY KEY, AffiliateID INT, ComplianceYear INT, ComplianceStatus INT);
+INSERT INTO Affiliate_Compliance_Status_Yearly VALUES (1, 10, 2021, 1);
+
+CREATE TABLE Current_Status (ID INT PRIMARY KEY, AffiliateID INT, StatusYear INT, StatusQuarter INT, StatusQuarterYear INT,
+	StatusMonth INT, StatusMonthYear INT);
+INSERT INTO Current_Status VALUES (1, 10, 2021, 2, 2021, 3, 2021);
+
+CREATE TABLE Financial_Year (AffiliateID INT PRIMARY KEY, YearStart DATETIME, YearEnd DATETIME, MonthlyGrace INT, QuarterlyGrace INT,
+	YearlyGrace INT);
+INSERT INTO Financial_Year VALUES (10, '2021-07-01', '2022-06-30 23:59:59', 10, 15, 30);
+
+CREATE TABLE Users (UserID INT PRIMARY KEY, UserAffiliateID INT, UserRegionID INT, UserRoleID INT, UserName VARCHAR(100),
+	UserPrifix VARCHAR(20), UserFirstName VARCHAR(100), UserLastName VARCHAR(100), UserPrefix VARCHAR(20), UserTitle VARCHAR(100),
+	UserEmailAddress1 VARCHAR(255), UserEmailAddress2 VARCHAR(255), UserEmailAddress3 VARCHAR(255), UserStatus VARCHAR(20),
+	UserPassword VARCHAR(255), UserPhone VARCHAR(30), UserSuperVisorName VARCHAR(100), UserSuperVisorPhone VARCHAR(30),
+	UserSuperVisorEmail VARCHAR(255), UserBoardMeetingMonth VARCHAR(20), UserYearEndingDate VARCHAR(20), IsUserSuperAdministrator CHAR(1));
+INSERT INTO Users VALUES
+	(1, 10, 2, 100, 'jdoe', 'JD', 'John', 'Doe', 'Mr', 'Director', 'jdoe@example.org', NULL, NULL, 'Active', 'secret1', '555-0100',
+		'Ann Lee', '555-0101', 'alee@example.org', 'MAR', '06/30', 'Y'),
+	(2, 20, 0, 200, 'smith', NULL, NULL, 'Smith', NULL, NULL, 'smith@example.org', NULL, NULL, 'Active', 'secret2', NULL,
+		NULL, NULL, NULL, NULL, NULL, 'N');

@@ -19,4 +19,5 @@ CREATE OR REPLACE USER 'legacy_user'@'localhost' IDENTIFIED BY '<SQLSERVER_PASSW
 GRANT ALL ON adms_db.* TO 'adms_user'@'localhost';
 GRANT SELECT ON LegacyDb.* TO 'legacy_user'@'localhost';
 SQL
+mariadb adms_db < src/main/resources/adms_db.sql
 mariadb LegacyDb < stubs/legacy_db.sql
