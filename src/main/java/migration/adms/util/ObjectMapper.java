@@ -16,10 +16,15 @@ public class ObjectMapper {
     public List mapResultSetToObject(ResultSet rs, Class objClass) throws Exception {
         List objs = new ArrayList();
         ResultSetMetaData meta = rs.getMetaData();
+        // The columns are the same in every row, so their properties are looked up once.
+        PropertyDescriptor[] properties = new PropertyDescriptor[meta.getColumnCount() + 1];
+        for (int i = 1; i <= meta.getColumnCount(); i++) {
+            properties[i] = new PropertyDescriptor(meta.getColumnLabel(i), objClass);
+        }
         while (rs.next()) {
             Object obj = objClass.getDeclaredConstructor().newInstance();
             for (int i = 1; i <= meta.getColumnCount(); i++) {
-                PropertyDescriptor property = new PropertyDescriptor(meta.getColumnLabel(i), objClass);
+                PropertyDescriptor property = properties[i];
                 Class type = property.getPropertyType();
                 // java.util.Date is read as a timestamp, which the JDBC drivers map directly.
                 Object value = (type == Date.class) ? rs.getTimestamp(i) : rs.getObject(i, type);
