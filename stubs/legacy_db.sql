@@ -87,7 +87,7 @@ INSERT INTO Master_State VALUES (5, 'Texas', 'TX'), (6, 'Ohio', 'OH');
 CREATE TABLE Affiliate (AffiliateID INT PRIMARY KEY, AffiliateRegionID INT, AffiliateOrganization VARCHAR(255),
 	AffiliateCity VARCHAR(100), AffiliateState VARCHAR(10), AffiliateComplianceYN CHAR(1), AffiliatePerformanceYear DATETIME);
 INSERT INTO Affiliate VALUES (10, 2, 'Lone Star Housing', 'Austin', 'TX', 'Y', '2021-07-01'),
-	(20, 0, 'Buckeye Homes', 'Columbus', 'OH', 'N', NULL);
+	(20, 0, 'Buckeye Homes', 'Columbus', 'OH', 'N', NULL), (30, 1, 'Prairie Homes', 'Topeka', 'KS', 'Y', NULL);
 
 CREATE TABLE Master_StatusFlag (StatusFlagID INT PRIMARY KEY, StatusFlagType INT, StatusFlagName VARCHAR(100));
 INSERT INTO Master_StatusFlag VALUES (1, 1, 'Compliant'), (2, 1, 'Not compliant');

@@ -28,49 +28,49 @@ public class LegalDocumentStatus implements Serializable {
 	@Column(name = "affiliateId")
 	private Integer affiliateId;
 
-	@Column(name = "id")
+	@Column(name = "quarterlySubmittedBy")
 	private Integer quarterlySubmittedBy;
 
-	@Column(name = "id")
+	@Column(name = "quarterlySubmittedDate")
 	private Date quarterlySubmittedDate;
 
 	/**
 	 * A yes/no flag stored as a String rather than a boolean, so any value the column holds can be
 	 * read back.
 	 */
-	@Column(name = "id")
+	@Column(name = "quarterlySubmittedOntimeYesNo")
 	private String quarterlySubmittedOntimeYesNo;
 
-	@Column(name = "id")
+	@Column(name = "quarterlyReviewedDate")
 	private Date quarterlyReviewedDate;
 
 	/**
 	 * The spelling quarterlyReviewdBy is the same as the alias in the quarterly query, so rename
 	 * both or neither.
 	 */
-	@Column(name = "id")
+	@Column(name = "quarterlyReviewdBy")
 	private Integer quarterlyReviewdBy;
 
-	@Column(name = "id")
+	@Column(name = "quarterlyReviewStatus")
 	private String quarterlyReviewStatus;
 
 	/**
 	 * Compliance status is an Integer while review status is a String; they are separate columns,
 	 * not two views of one value.
 	 */
-	@Column(name = "id")
+	@Column(name = "quarterlyComplianceStatus")
 	private Integer quarterlyComplianceStatus;
 
 	/**
 	 * The upload file is held as a String here, not as bytes.
 	 */
-	@Column(name = "id")
+	@Column(name = "quarterlyUploadFile")
 	private String quarterlyUploadFile;
 
-	@Column(name = "id")
+	@Column(name = "quarterlyUploadFileName")
 	private String quarterlyUploadFileName;
 
-	@Column(name = "id")
+	@Column(name = "quarterlyUploadFileExtension")
 	private String quarterlyUploadFileExtension;
 
 	/**

@@ -3,6 +3,7 @@ package migration.adms.tool;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -68,10 +69,9 @@ public class MiscellaneousMigrator {
 	                pstmt.setInt(2, (affiliate.getRegionId() == 0) ? 1 : affiliate.getRegionId());
 	                pstmt.setString(3, affiliate.getOrganization());
 	                pstmt.setString(4, affiliate.getCity());
-	                // An abbreviation missing from stateMap gives null, and unboxing it to int
-	                // throws NullPointerException. The outer catch then prints it, commit is never
-	                // reached, and no affiliate in this call is committed by this method.
-	                pstmt.setInt(5, stateMap.get(affiliate.getState()));
+	                // An abbreviation missing from stateMap gives null, which is stored as a NULL
+	                // state id, so the other affiliates in the batch are still committed.
+	                pstmt.setObject(5, stateMap.get(affiliate.getState()), Types.INTEGER);
 	                pstmt.setString(6, affiliate.getAffiliateComplianceYesNo());
 	                pstmt.setString(7, convertToSqlDate(affiliate.getAffiliatePerformanceYear()));
 	                pstmt.addBatch();

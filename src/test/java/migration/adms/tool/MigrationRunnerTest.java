@@ -1,6 +1,7 @@
 package migration.adms.tool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -18,7 +19,7 @@ import migration.adms.util.DbUtil;
 class MigrationRunnerTest {
 
     static final Map<String, Integer> LEGACY_ROWS = Map.ofEntries(Map.entry("region", 2), Map.entry("state", 2),
-            Map.entry("affiliate", 2), Map.entry("status_flags", 2), Map.entry("roles", 2),
+            Map.entry("affiliate", 3), Map.entry("status_flags", 2), Map.entry("roles", 2),
             Map.entry("affiliate_compliance_status_monthly", 2), Map.entry("affiliate_compliance_status_quarterly", 1),
             Map.entry("affiliate_compliance_status_yearly", 1), Map.entry("current_status", 1),
             Map.entry("financial_year", 1), Map.entry("users", 2));
@@ -52,6 +53,7 @@ class MigrationRunnerTest {
     void migratedRowsFollowTheMigratorsRules() throws Exception {
         assertEquals("5,6", value("SELECT GROUP_CONCAT(state_id ORDER BY affiliate_id) FROM affiliate"));
         assertEquals("1", value("SELECT region_id FROM affiliate WHERE affiliate_id = 20"));
+        assertNull(value("SELECT state_id FROM affiliate WHERE affiliate_id = 30"));
         assertEquals("1", value("SELECT region_id FROM users WHERE user_id = 2"));
         assertEquals("", value("SELECT first_name FROM users WHERE user_id = 2"));
         assertEquals("John", value("SELECT first_name FROM users WHERE user_id = 1"));
