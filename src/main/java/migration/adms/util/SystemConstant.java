@@ -30,7 +30,7 @@ public abstract class SystemConstant {
      * quarterId 1..4 maps to "Q1".."Q4"; other values or null fail the same way.
      */
     public static String quarterlyCode(Integer quarterId) {
-        String[] months = {"Q1", "Q2", "Q3", "Q4"};
-        return months[quarterId - 1];
+        String[] quarters = {"Q1", "Q2", "Q3", "Q4"};
+        return quarters[quarterId - 1];
     }
 }
