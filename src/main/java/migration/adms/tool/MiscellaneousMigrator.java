@@ -185,13 +185,13 @@ public class MiscellaneousMigrator {
 	            connection.setAutoCommit(false);
 	            String INSERT_RECORD = "INSERT INTO affiliate_compliance_status_monthly values(?,?,?,?,?)";
 	            PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);       
-	            complianceMonthlyStatusList.forEach(cnsmr->{
+	            complianceMonthlyStatusList.forEach(monthlyStatus->{
 	            	try {
-		            	pstmt.setInt(1,cnsmr.getId());
-		            	pstmt.setInt(2,cnsmr.getAffiliateId());
-		            	pstmt.setInt(3,cnsmr.getMonth());
-		            	pstmt.setInt(4,cnsmr.getYear());
-		            	pstmt.setInt(5,cnsmr.getComplianceStatus());
+		            	pstmt.setInt(1,monthlyStatus.getId());
+		            	pstmt.setInt(2,monthlyStatus.getAffiliateId());
+		            	pstmt.setInt(3,monthlyStatus.getMonth());
+		            	pstmt.setInt(4,monthlyStatus.getYear());
+		            	pstmt.setInt(5,monthlyStatus.getComplianceStatus());
 		                pstmt.addBatch();
 		            }catch(SQLException ex) {
 	            		Logger.getLogger(MiscellaneousMigrator.class.getName()).log(Level.SEVERE, null, ex);
@@ -211,13 +211,13 @@ public class MiscellaneousMigrator {
 	            connection.setAutoCommit(false);
 	            String INSERT_RECORD = "INSERT INTO affiliate_compliance_status_quarterly values(?,?,?,?,?)";
 	            PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);           
-	            complianceQuarterlyStatusList.forEach(cnsmr->{
+	            complianceQuarterlyStatusList.forEach(quarterlyStatus->{
 	            	try {
-		            	pstmt.setInt(1,cnsmr.getId());
-		            	pstmt.setInt(2,cnsmr.getAffiliateId());
-		            	pstmt.setInt(3,cnsmr.getQuarter());
-		            	pstmt.setInt(4,cnsmr.getYear());
-		            	pstmt.setInt(5,cnsmr.getComplianceStatus());
+		            	pstmt.setInt(1,quarterlyStatus.getId());
+		            	pstmt.setInt(2,quarterlyStatus.getAffiliateId());
+		            	pstmt.setInt(3,quarterlyStatus.getQuarter());
+		            	pstmt.setInt(4,quarterlyStatus.getYear());
+		            	pstmt.setInt(5,quarterlyStatus.getComplianceStatus());
 		                pstmt.addBatch();
 		            }catch(SQLException ex) {
 	            		Logger.getLogger(MiscellaneousMigrator.class.getName()).log(Level.SEVERE, null, ex);
@@ -237,12 +237,12 @@ public class MiscellaneousMigrator {
 	            connection.setAutoCommit(false);
 	            String INSERT_RECORD = "INSERT INTO affiliate_compliance_status_yearly values(?,?,?,?)";
 	            PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);         
-	            complianceYearlyStatusList.forEach(cnsmr->{
+	            complianceYearlyStatusList.forEach(yearlyStatus->{
 	            	try {
-		            	pstmt.setInt(1,cnsmr.getId());
-		            	pstmt.setInt(2,cnsmr.getAffiliateId());
-		            	pstmt.setInt(3,cnsmr.getYear());
-		            	pstmt.setInt(4,cnsmr.getComplianceStatus());
+		            	pstmt.setInt(1,yearlyStatus.getId());
+		            	pstmt.setInt(2,yearlyStatus.getAffiliateId());
+		            	pstmt.setInt(3,yearlyStatus.getYear());
+		            	pstmt.setInt(4,yearlyStatus.getComplianceStatus());
 		                pstmt.addBatch();
 		            }catch(SQLException ex) {
 	            		Logger.getLogger(MiscellaneousMigrator.class.getName()).log(Level.SEVERE, null, ex);
@@ -262,15 +262,15 @@ public class MiscellaneousMigrator {
 	            connection.setAutoCommit(false);
 	            String INSERT_RECORD = "INSERT INTO current_status values(?,?,?,?,?,?,?)";
 	            PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);            
-	            currentStatusList.forEach(cnsmr->{
+	            currentStatusList.forEach(currentStatus->{
 	            	try {
-		            	pstmt.setInt(1,cnsmr.getId());
-		            	pstmt.setInt(2,cnsmr.getAffiliateId());
-		            	pstmt.setInt(3,cnsmr.getStatusYear());
-		            	pstmt.setInt(4,cnsmr.getStatusQuarter());
-		            	pstmt.setInt(5,cnsmr.getStatusQuarterYear());
-		            	pstmt.setInt(6,cnsmr.getStatusMonth());
-		            	pstmt.setInt(7,cnsmr.getStatusMonthYear());
+		            	pstmt.setInt(1,currentStatus.getId());
+		            	pstmt.setInt(2,currentStatus.getAffiliateId());
+		            	pstmt.setInt(3,currentStatus.getStatusYear());
+		            	pstmt.setInt(4,currentStatus.getStatusQuarter());
+		            	pstmt.setInt(5,currentStatus.getStatusQuarterYear());
+		            	pstmt.setInt(6,currentStatus.getStatusMonth());
+		            	pstmt.setInt(7,currentStatus.getStatusMonthYear());
 		                pstmt.addBatch();
 		            }catch(SQLException ex) {
 	            		Logger.getLogger(MiscellaneousMigrator.class.getName()).log(Level.SEVERE, null, ex);
@@ -291,14 +291,14 @@ public class MiscellaneousMigrator {
 	            // Unlike the other inserts, this one names its columns and supplies no id value.
 	            String INSERT_RECORD = "INSERT INTO financial_year(affiliate_id,year_start,year_end,monthly_grace,quarterly_grace,yearly_grace) values(?,?,?,?,?,?)";
 	            PreparedStatement pstmt = connection.prepareStatement(INSERT_RECORD);
-	            financialYearList.forEach(cnsmr->{
+	            financialYearList.forEach(financialYear->{
 	            	try {
-		            	pstmt.setInt(1,cnsmr.getAffiliateId());
-		            	pstmt.setString(2,convertToSqlDate(cnsmr.getYearStart()));
-		                pstmt.setString(3,convertToSqlDate(cnsmr.getYearEnd()));
-		                pstmt.setInt(4,cnsmr.getMonthlyGrace());
-		                pstmt.setInt(5,cnsmr.getQuarterlyGrace());
-		                pstmt.setInt(6,cnsmr.getYearlyGrace());               
+		            	pstmt.setInt(1,financialYear.getAffiliateId());
+		            	pstmt.setString(2,convertToSqlDate(financialYear.getYearStart()));
+		                pstmt.setString(3,convertToSqlDate(financialYear.getYearEnd()));
+		                pstmt.setInt(4,financialYear.getMonthlyGrace());
+		                pstmt.setInt(5,financialYear.getQuarterlyGrace());
+		                pstmt.setInt(6,financialYear.getYearlyGrace());               
 		                pstmt.addBatch();
 		            }catch(SQLException ex) {
 	            		Logger.getLogger(MiscellaneousMigrator.class.getName()).log(Level.SEVERE, null, ex);
