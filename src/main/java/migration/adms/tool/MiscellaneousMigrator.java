@@ -173,8 +173,7 @@ public class MiscellaneousMigrator {
     	System.out.println(" >> "+date+"<< "+(date != null ? new java.sql.Date(date.getTime()) : null));
     	if(date != null){
     		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-    		String currentTime = sdf.format(date);
-    		return currentTime;
+    		return sdf.format(date);
 		}
     	return null;
     }
