@@ -99,9 +99,9 @@ public abstract class DocumentService {
 				+ "QuarterlyReplacedDate as quarterlyReplacedDate\n"
 				+ "from Quarterly_Document where QuarterlyDocumentYear = " + year;
 
-		List<QuarterlyDocument> documentTypeList = DbUtil.executeQuery(sql, QuarterlyDocument.class);
+		List<QuarterlyDocument> documentList = DbUtil.executeQuery(sql, QuarterlyDocument.class);
 
-		return documentTypeList;
+		return documentList;
 	}
 
 	public static List<DocumentType> getDocumentTypeList() {
